@@ -75,6 +75,11 @@ public class RandomimageActivity extends WallpaperService{
 		
 		}	
 		
+		@Override
+		public void onDestroy() {
+			super.onDestroy();
+			mPrefs.unregisterOnSharedPreferenceChangeListener(this);
+		}
 	
 		@Override
 		public void onVisibilityChanged(boolean visible) {
