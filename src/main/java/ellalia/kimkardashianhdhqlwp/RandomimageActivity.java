@@ -46,7 +46,7 @@ public class RandomimageActivity extends WallpaperService{
 				draw();
 			}
 		};
-		private String packagenames="ellalia.kimkardashianhdhqlwp";
+		private String packageName="ellalia.kimkardashianhdhqlwp";
 		private boolean visible = true;
 		private boolean touchEnabled;
 		private String duration;
@@ -130,20 +130,20 @@ public class RandomimageActivity extends WallpaperService{
 	
 	private void drawimages(Canvas canvas){
 		
-		 // Math.random() is below 1, so couter is 0 to MAX inclusive, matching gnd_0 through
+		 // Math.random() is below 1, so index is 0 to MAX inclusive, matching gnd_0 through
 		 // gnd_36.
-		 int couter = (int) (Math.random()*(MAX+1));
-		 int resID = getResources().getIdentifier("gnd_"+couter, "drawable",packagenames);
+		 int index = (int) (Math.random()*(MAX+1));
+		 int resID = getResources().getIdentifier("gnd_"+index, "drawable",packageName);
 		 
 			 
 	        Paint p = new Paint();
 	        
-	       Bitmap b1 = BitmapFactory.decodeResource(getResources(), resID);
+	       Bitmap bitmap = BitmapFactory.decodeResource(getResources(), resID);
 		
         canvas.drawColor(Color.BLACK);
         // Scales to canvas height keeping the aspect ratio, then centres: 600x800 on 1080x1920
         // becomes 1440x1920, drawn at x = -180.
-        canvas.drawBitmap(Bitmap.createScaledBitmap(b1, (int)(b1.getWidth()*canvas.getHeight()/b1.getHeight()), (int) canvas.getHeight(), true), (float)((canvas.getWidth()-b1.getWidth()*canvas.getHeight()/b1.getHeight())/2), 0, p);
+        canvas.drawBitmap(Bitmap.createScaledBitmap(bitmap, (int)(bitmap.getWidth()*canvas.getHeight()/bitmap.getHeight()), (int) canvas.getHeight(), true), (float)((canvas.getWidth()-bitmap.getWidth()*canvas.getHeight()/bitmap.getHeight())/2), 0, p);
 	}
 }
 	 
