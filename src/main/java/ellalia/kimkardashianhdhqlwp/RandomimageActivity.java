@@ -136,14 +136,12 @@ public class RandomimageActivity extends WallpaperService{
 		 int resID = getResources().getIdentifier("gnd_"+index, "drawable",packageName);
 		 
 			 
-	        Paint p = new Paint();
-	        
 	       Bitmap bitmap = BitmapFactory.decodeResource(getResources(), resID);
 		
         canvas.drawColor(Color.BLACK);
         // Scales to canvas height keeping the aspect ratio, then centres: 600x800 on 1080x1920
         // becomes 1440x1920, drawn at x = -180.
-        canvas.drawBitmap(Bitmap.createScaledBitmap(bitmap, (int)(bitmap.getWidth()*canvas.getHeight()/bitmap.getHeight()), (int) canvas.getHeight(), true), (float)((canvas.getWidth()-bitmap.getWidth()*canvas.getHeight()/bitmap.getHeight())/2), 0, p);
+        canvas.drawBitmap(Bitmap.createScaledBitmap(bitmap, bitmap.getWidth()*canvas.getHeight()/bitmap.getHeight(), canvas.getHeight(), true), (canvas.getWidth()-bitmap.getWidth()*canvas.getHeight()/bitmap.getHeight())/2, 0, new Paint());
 	}
 }
 	 
